@@ -971,10 +971,10 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           	     candidateModel.DepartmentID=cursor.getInt(30);
           	     candidateModel.QualificationID=cursor.getDouble(31);
           	     candidateModel.NomineeRelationshipID=cursor.getInt(32);
-          	     candidateModel.ContractExpDate=cursor.getString(33);
-          	     candidateModel.Religion=cursor.getString(34);
-          	     candidateModel.Experience=cursor.getString(35);
-          	     candidateModel.Source=cursor.getString(36);
+          	     candidateModel.ContractExpDate=cursor.getString(34);
+          	     candidateModel.Religion=cursor.getString(35);
+          	     candidateModel.Experience=cursor.getString(36);
+          	     candidateModel.Source=cursor.getString(33);
           	}
           	while (cursor.moveToNext());
           }
