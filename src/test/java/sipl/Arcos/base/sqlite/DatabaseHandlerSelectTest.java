@@ -235,21 +235,15 @@ public class DatabaseHandlerSelectTest {
 		insertCandidate();
 
 		CandidateInfo personal = handler.getPersonalDetailData("Phone");
-		assertFieldsNamed(personal, SAME_NAMED);
-		assertFieldsNamed(personal, LATER);
-		assertIds(personal);
-		assertEquals(6, personal.DepartmentID);
-		assertEquals(4.0, personal.QualificationID, 0);
-		assertEquals(8, personal.NomineeRelationshipID);
 		assertEquals("20000", personal.NetSalary);
-
-		CandidateInfo local = handler.getCandidateAtLocal(5);
-		assertFieldsNamed(local, SAME_NAMED);
-		assertFieldsNamed(local, LATER);
-		assertIds(local);
-		assertEquals(6, local.DepartmentID);
-		assertEquals(4.0, local.QualificationID, 0);
-		assertEquals(8, local.NomineeRelationshipID);
+		for (CandidateInfo read : Arrays.asList(personal, handler.getCandidateAtLocal(5))) {
+			assertFieldsNamed(read, SAME_NAMED);
+			assertFieldsNamed(read, LATER);
+			assertIds(read);
+			assertEquals(6, read.DepartmentID);
+			assertEquals(4.0, read.QualificationID, 0);
+			assertEquals(8, read.NomineeRelationshipID);
+		}
 
 		CandidateInfo record = handler.getCandidateRecord("5");
 		assertFieldsNamed(record, SAME_NAMED);
