@@ -47,6 +47,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 					   LoginStatus = true;
 						}
 				}
+			   cursor.close();
+			   db.close();
 			 }catch(Exception ex){
 				 db.close();
 				 Log.e("Error", ex.getMessage());
@@ -76,6 +78,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 				   while (cursor.moveToNext());
 				   
 				}
+			   cursor.close();
+			   db.close();
 			}
 	      catch(Exception ex)
 		   {
@@ -108,8 +112,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	            stateList1.add(cursor.getString(0));
 	          }
 	          while (cursor.moveToNext());
-	          db.close();
 	        }
+	        cursor.close();
+	        db.close();
 	      }
 	      catch (Exception ex)
 	      {
@@ -141,9 +146,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	          }
 
 	          while (cursor.moveToNext());
-	          db.close();
-	          
 	        }
+	        cursor.close();
+	        db.close();
 	      }
 	      catch (Exception ex)
 	      {
@@ -175,8 +180,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	          }
 
 	          while (cursor.moveToNext());
-	          db.close();
 	        }
+	        cursor.close();
+	        db.close();
 	      }
 	      catch (Exception ex)
 	      {
@@ -208,8 +214,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	          }
 
 	          while (cursor.moveToNext());
-	          db.close();
 	        }
+	        cursor.close();
+	        db.close();
 	      }
 	      catch (Exception ex)
 	      {
@@ -240,8 +247,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	          }
 
 	          while (cursor.moveToNext());
-	          db.close();
 	        }
+	        cursor.close();
+	        db.close();
 	      }
 	      catch (Exception ex)
 	      {
@@ -273,8 +281,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	          }
 
 	          while (cursor.moveToNext());
-	          db.close();
 	        }
+	        cursor.close();
+	        db.close();
 	      }
 	      catch (Exception ex)
 	      {
@@ -306,8 +315,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           }
 
           while (cursor.moveToNext());
-          db.close();
         }
+        cursor.close();
+        db.close();
       }
       catch (Exception ex)
       {
@@ -371,8 +381,9 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           }
 
           while (cursor.moveToNext());
-          db.close();
         }
+        cursor.close();
+        db.close();
       }
       catch (Exception ex)
       {
@@ -878,11 +889,11 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
     		{   
     			do 
     			{
-    				// Stop at the first candidate whose data is fully uploaded
+    				// Skip each candidate whose data is fully uploaded
     				if((cursor.getString(8).equalsIgnoreCase("0") && cursor.getString(10).equalsIgnoreCase("0") && cursor.getString(7).equalsIgnoreCase("Not Available") && cursor.getString(6).equalsIgnoreCase("Updated")) || (cursor.getString(8).equals(cursor.getString(9)) && cursor.getString(10).equals(cursor.getString(11)) && (cursor.getString(7).equalsIgnoreCase("Uploaded"))&& cursor.getString(6).equalsIgnoreCase("Updated")) || (cursor.getString(8).equals(cursor.getString(9)) && cursor.getString(10).equals(cursor.getString(11)) && cursor.getString(7).equalsIgnoreCase("Not Available") && cursor.getString(6).equalsIgnoreCase("Updated")))
 
     				{   
-    					return candidateList;
+    					continue;
     				}
     				
     				else
@@ -911,7 +922,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
     			while (cursor.moveToNext());
 
     		}
-
+    		cursor.close();
+    		db.close();
     	}
     	catch (Exception ex)
     	{
@@ -978,6 +990,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           	}
           	while (cursor.moveToNext());
           }
+          cursor.close();
+          db.close();
         }
         catch (Exception ex)
         {
@@ -1013,6 +1027,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
     			 while (cursor.moveToNext());
 
     		 }
+    		 cursor.close();
+    		 db.close();
 		}
 	   catch (Exception ex)
 	   {
@@ -1400,6 +1416,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
          }
          while (cursor.moveToNext());
      }
+     cursor.close();
+     db.close();
     }
      catch(Exception ex)
      {
@@ -1464,6 +1482,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
              }
              while (cursor.moveToNext());
          }
+         cursor.close();
+         db.close();
      }   
      
      catch(Exception ex)
@@ -1656,6 +1676,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
         	while (cursor.moveToNext());       
         }             
         
+        cursor.close();
         db.close();
      } 
      
@@ -1703,6 +1724,7 @@ public ClientVisitModel getClientVisitDataModel(String SelectationID)
                        while (cursor.moveToNext());       
           }             
           
+          cursor.close();
           db.close();
            
        }
@@ -1925,6 +1947,8 @@ public int getLengthAcc ( String Bankname)
          while (cursor.moveToNext());
        
        }
+       cursor.close();
+       db.close();
      }
     
      catch (Exception ex)
@@ -2353,8 +2377,9 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
             }
 
             while (cursor.moveToNext());
-            db.close();
         }
+        cursor.close();
+        db.close();
       }
       catch (Exception ex)
       {
@@ -2389,8 +2414,9 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
                     relationList.add(cursor.getString(0));
                 }
                 while (cursor.moveToNext());
-                db.close();
             }
+            cursor.close();
+            db.close();
        }
      catch (Exception ex)
      {
@@ -2513,8 +2539,9 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
                 netSalaryList.add(cursor.getString(0));
             }
             while (cursor.moveToNext());
-            db.close();
           }
+          cursor.close();
+          db.close();
         }       
         catch (Exception e)
         {

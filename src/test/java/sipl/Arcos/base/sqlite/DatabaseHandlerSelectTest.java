@@ -279,13 +279,16 @@ public class DatabaseHandlerSelectTest {
 		// 4: updated, no picture, a document still to upload
 		insertListedCandidate("4", "", "1");
 		insert("DocumentScanInfo", "Doc_id", "2", "Candidate_id", "4", "Isupdateonlive", "0");
-		// 3: updated and fully uploaded: the list stops here, before 2
+		// 3: updated and fully uploaded: left out, while 2 after it is still listed
 		insertListedCandidate("3", "", "1");
 		insert("ProfilePicture", "Profile_id", "3", "Candidate_id", "3", "Isupdateonlive", "1");
+		// 2: updated, a document still to upload
 		insertListedCandidate("2", "", "1");
+		insert("DocumentScanInfo", "Doc_id", "3", "Candidate_id", "2", "Isupdateonlive", "0");
 
 		List<CandidateInfo> list = handler.getCandidateSavedList();
-		assertEquals(2, list.size());
+		assertEquals(3, list.size());
+		assertEquals(2, list.get(2).Candidate_id);
 		CandidateInfo first = list.get(0);
 		assertEquals(1, first.Candidate_id);
 		assertEquals("N1[K1]", first.Name);
@@ -302,7 +305,7 @@ public class DatabaseHandlerSelectTest {
 	}
 
 	@Test
-	public void updatedCandidateWithoutPictureStopsTheListOnceAllIsUploaded() {
+	public void updatedCandidateWithoutPictureIsLeftOutOnceAllIsUploaded() {
 		insertListedCandidate("1", "", "0");
 		insertListedCandidate("2", "", "1");
 		insert("DocumentScanInfo", "Doc_id", "1", "Candidate_id", "2", "Isupdateonlive", "1");
