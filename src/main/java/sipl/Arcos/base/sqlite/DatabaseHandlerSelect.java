@@ -92,8 +92,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 
 	    {
 	      SQLiteDatabase db ;   
-	      List<String> stateList1 = new ArrayList<String>();
-	      stateList1.add("--Select State--");
+	      List<String> stateList = new ArrayList<String>();
+	      stateList.add("--Select State--");
 	      
 
 	      db = this.getReadableDatabase(); 
@@ -109,7 +109,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	        {
 	          do
 	          {
-	            stateList1.add(cursor.getString(0));
+	            stateList.add(cursor.getString(0));
 	          }
 	          while (cursor.moveToNext());
 	        }
@@ -121,7 +121,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 	        Log.e("Error", ex.getMessage());
 	        db.close();
 	      }
-	      return stateList1;
+	      return stateList;
 	    }
 
 	    public List<String> GetBankMasterList ()
@@ -434,7 +434,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
     public List<Double> ClientId ( )
 
     {
-      List<Double> ClientName = new ArrayList<Double>();
+      List<Double> ClientIdList = new ArrayList<Double>();
       String sqlStatement = "Select ClientID From ClientMaster";
       SQLiteDatabase db;
       db = this.getReadableDatabase(); 
@@ -447,7 +447,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
         {
           do
           {
-              ClientName.add(Double.valueOf(cursor.getDouble(0)));
+              ClientIdList.add(Double.valueOf(cursor.getDouble(0)));
           }
 
           while (cursor.moveToNext());
@@ -461,7 +461,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
         db.close();
         ex.getMessage();
       }
-      return ClientName;
+      return ClientIdList;
     }
 
     /// <summary>
@@ -587,7 +587,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           return ClientName;
     }
 
-    public String getDesignationName ( String Designation)
+    public String getDesignationName ( String DesignationID)
 
     {
           SQLiteDatabase db;        
@@ -595,7 +595,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           String sqlStatement = "Select DesignationName From Designation Where DesignationID=?";
           db = this.getReadableDatabase(); 
           
-          Cursor cursor = db.rawQuery(sqlStatement, new String[] { Designation });
+          Cursor cursor = db.rawQuery(sqlStatement, new String[] { DesignationID });
          
           if (cursor.moveToFirst())
           {
@@ -610,7 +610,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           return DesignationName;
     }
 
-    public String getAllDesignationName ( String Designation)
+    public String getAllDesignationName ( String DesignationID)
 
     {
           SQLiteDatabase db;          
@@ -618,7 +618,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
           String sqlStatement = "Select DesignationName From AllDesignation Where DesignationID=?";
           db = this.getReadableDatabase(); 
           
-          Cursor cursor = db.rawQuery(sqlStatement, new String[] { Designation });
+          Cursor cursor = db.rawQuery(sqlStatement, new String[] { DesignationID });
           
           if (cursor.moveToFirst())
           {
@@ -801,7 +801,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
     public String getUserID()
     {
     	 SQLiteDatabase db;
-         String DeviceID = "";
+         String RecruiterId = "";
          db = this.getReadableDatabase(); 
          
          String sqlStatement = "SELECT RecruiterId from LoginDetail";
@@ -816,7 +816,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
              {             
                  do             
                  {                    
-                	 DeviceID = cursor.getString(0);            
+                	 RecruiterId = cursor.getString(0);            
                  }            
                  
                  while (cursor.moveToNext());
@@ -831,14 +831,14 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
            db.close();
            ex.printStackTrace();
          }
-         return DeviceID;
+         return RecruiterId;
         }    
 
 
      public String funGetCurrentRecruiterCode ( )    
      {       
     	         SQLiteDatabase db;        
-                 String DeviceID = "";
+                 String RecruiterCode = "";
                  db = this.getReadableDatabase(); 
                         
                  String sqlStatement = "SELECT RecruiterCode FROM LoginDetail LIMIT 1";         
@@ -851,7 +851,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
                      {  
             	     do             
                        {                
-                		  DeviceID = cursor.getString(0);
+                		  RecruiterCode = cursor.getString(0);
                        }  
                      while (cursor.moveToNext());
                      }            
@@ -867,13 +867,13 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
                 	 db.close();
                     Log.e("Error", ex.getMessage());
                  }
-                 return DeviceID;        
+                 return RecruiterCode;        
     }
 
   
     public List<CandidateInfo> getCandidateSavedList()    
     { 
-    	CandidateInfo CandidateNames ;
+    	CandidateInfo candidateModel ;
     	List<CandidateInfo> candidateList = new ArrayList<CandidateInfo>();
 
     	SQLiteDatabase db;
@@ -898,25 +898,25 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
     				
     				else
     						{       
-                                     CandidateNames = new CandidateInfo();
+                                     candidateModel = new CandidateInfo();
                                     
-                                     CandidateNames.Candidate_id=cursor.getInt(0); // CandidateId
-                                     CandidateNames.Name = cursor.getString(1);  
-                                     CandidateNames.FatherName = cursor.getString(2);
-                                     CandidateNames.Email = cursor.getString(3);
-                                     CandidateNames.Phone = cursor.getString(4);
-                                     CandidateNames.CandidateLivUpdateID = cursor.getString(5);
-                                     CandidateNames.Isupdateonlive = cursor.getString(6);  
-                                     CandidateNames.ProfilePicture = cursor.getString(7);
-                                     CandidateNames.TotalDocuments = cursor.getString(8);
-                                     CandidateNames.TotalUpdatedDocuments = cursor.getString(9);
-                                     CandidateNames.TotalQualificationRecord = cursor.getString(10);
-                                     CandidateNames.TotalUpdatedQualificationRecord = cursor.getString(11);
-                                     CandidateNames.JobReqCode = cursor.getString(12);
-                                     CandidateNames.ClientID = cursor.getDouble(13);
-                                     CandidateNames.BranchID = cursor.getDouble(14);
-                                     CandidateNames.DesignationID = cursor.getString(15);
-                                      candidateList.add(CandidateNames);	
+                                     candidateModel.Candidate_id=cursor.getInt(0); // CandidateId
+                                     candidateModel.Name = cursor.getString(1);  
+                                     candidateModel.FatherName = cursor.getString(2);
+                                     candidateModel.Email = cursor.getString(3);
+                                     candidateModel.Phone = cursor.getString(4);
+                                     candidateModel.CandidateLivUpdateID = cursor.getString(5);
+                                     candidateModel.Isupdateonlive = cursor.getString(6);  
+                                     candidateModel.ProfilePicture = cursor.getString(7);
+                                     candidateModel.TotalDocuments = cursor.getString(8);
+                                     candidateModel.TotalUpdatedDocuments = cursor.getString(9);
+                                     candidateModel.TotalQualificationRecord = cursor.getString(10);
+                                     candidateModel.TotalUpdatedQualificationRecord = cursor.getString(11);
+                                     candidateModel.JobReqCode = cursor.getString(12);
+                                     candidateModel.ClientID = cursor.getDouble(13);
+                                     candidateModel.BranchID = cursor.getDouble(14);
+                                     candidateModel.DesignationID = cursor.getString(15);
+                                      candidateList.add(candidateModel);	
     						}
     			}
     			while (cursor.moveToNext());
@@ -1432,7 +1432,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
  public String funGetCurrentUserID()
  {
 	    SQLiteDatabase db;
-        String DeviceID = "";
+        String RecruiterId = "";
         
         db = this.getReadableDatabase(); 
                
@@ -1445,7 +1445,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
              {            
                  do             
                  {                
-                	 DeviceID = cursor.getString(0);
+                	 RecruiterId = cursor.getString(0);
                  }             
                while (cursor.moveToNext());
              }
@@ -1460,7 +1460,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
            db.close();
            Log.e("Error", ex.getMessage());
        }
-        return DeviceID;
+        return RecruiterId;
      
     }
  
@@ -1688,10 +1688,10 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
      return clientVisitModelList;
 }
 
-public ClientVisitModel getClientVisitDataModel(String SelectationID)
+public ClientVisitModel getClientVisitDataModel(String Address)
 {
     
-      ClientVisitModel clientVisitModelList = new ClientVisitModel();
+      ClientVisitModel clientVisitModel = new ClientVisitModel();
               
       String sqlStatement = "Select ClientName,Branch,Contactto,MobileNo,Date,TimeFrom,TimeTo,Purpose,ISUpadateOnLive,id,Address,Latitude,Longtitude From ClientVisit Where ISUpadateOnLive=0 and Address=?";
     SQLiteDatabase db ;  
@@ -1700,26 +1700,26 @@ public ClientVisitModel getClientVisitDataModel(String SelectationID)
           
           try
           {
-          Cursor cursor = db.rawQuery(sqlStatement, new String[] { SelectationID });     
+          Cursor cursor = db.rawQuery(sqlStatement, new String[] { Address });     
           
           if (cursor.moveToFirst())
           {          
                        do
                        {                   		      	 
                          
-                           clientVisitModelList.ClientName = cursor.getString(0);
-                           clientVisitModelList.Branch =cursor.getString(1);
-                           clientVisitModelList.ContactTo =cursor.getString(2);
-                           clientVisitModelList.MobileNo =cursor.getString(3);
-                           clientVisitModelList.Date = cursor.getString(4);
-                           clientVisitModelList.TimeFrom =cursor.getString(5);
-                           clientVisitModelList.TimeTo =cursor.getString(6);
-                           clientVisitModelList.Purpose =cursor.getString(7);
-                           clientVisitModelList.ISUpadateOnLive =cursor.getInt(8);
-                           clientVisitModelList.Id = cursor.getInt(9);
-                           clientVisitModelList.Address = cursor.getString(10);
-                           clientVisitModelList.Lat=cursor.getDouble(11);
-                           clientVisitModelList.lng=cursor.getDouble(12);
+                           clientVisitModel.ClientName = cursor.getString(0);
+                           clientVisitModel.Branch =cursor.getString(1);
+                           clientVisitModel.ContactTo =cursor.getString(2);
+                           clientVisitModel.MobileNo =cursor.getString(3);
+                           clientVisitModel.Date = cursor.getString(4);
+                           clientVisitModel.TimeFrom =cursor.getString(5);
+                           clientVisitModel.TimeTo =cursor.getString(6);
+                           clientVisitModel.Purpose =cursor.getString(7);
+                           clientVisitModel.ISUpadateOnLive =cursor.getInt(8);
+                           clientVisitModel.Id = cursor.getInt(9);
+                           clientVisitModel.Address = cursor.getString(10);
+                           clientVisitModel.Lat=cursor.getDouble(11);
+                           clientVisitModel.lng=cursor.getDouble(12);
                        }
                        while (cursor.moveToNext());       
           }             
@@ -1734,7 +1734,7 @@ public ClientVisitModel getClientVisitDataModel(String SelectationID)
             db.close();
             ex.getMessage();
       }
-       return clientVisitModelList;
+       return clientVisitModel;
             
 }
 
@@ -1795,7 +1795,7 @@ public String getClientCode ( String ClientName)
 public int getLengthAcc ( String Bankname)
 
 {
-      int BankCode = 0;
+      int AccountLength = 0;
       String sqlStatement = "Select ACLength From BankMaster Where ? = BankName";
       
       SQLiteDatabase db;
@@ -1806,14 +1806,14 @@ public int getLengthAcc ( String Bankname)
       if (cursor.moveToFirst())
       {
         do
-        { BankCode = cursor.getInt(0);
+        { AccountLength = cursor.getInt(0);
         }
 
         while (cursor.moveToNext());
       }
       cursor.close();
       db.close();
-      return BankCode;
+      return AccountLength;
 }
 
  public void updateClientVisit(ClientVisitModel ClientVisitmodel)
@@ -1840,7 +1840,7 @@ public int getLengthAcc ( String Bankname)
          }
  }
   
- public ArrayList<QualificationDetailsInfo > getQualificationTypeSavedList(String Candidte_id)
+ public ArrayList<QualificationDetailsInfo > getQualificationTypeSavedList(String Candidate_id)
  { 
 	 	SQLiteDatabase db;
 	    ArrayList<QualificationDetailsInfo > qualificationList = new ArrayList<QualificationDetailsInfo>();   
@@ -1849,7 +1849,7 @@ public int getLengthAcc ( String Bankname)
 	    String sqlStatement = " Select ifnull(Qual_id,'') as Qual_id,ifnull(Candidate_id,'') as Candidate_id,ifnull(Qualif,'') as Qualif,ifnull(College,'') as College,ifnull(Percentage,'') as Percentage,ifnull(PassYear,'') as PassYear From QualificationDetailsInfo Where Isupdate='0' and Candidate_id=?";
 	    try
         {
-	    	Cursor cursor = db.rawQuery(sqlStatement, new String[] { Candidte_id });
+	    	Cursor cursor = db.rawQuery(sqlStatement, new String[] { Candidate_id });
 
             if (cursor.moveToFirst())
            {
@@ -1883,7 +1883,7 @@ public int getLengthAcc ( String Bankname)
 
  {
       
-     boolean Value = true;
+     boolean NotDuplicate = true;
      SQLiteDatabase db;
 
      db = this.getReadableDatabase(); 
@@ -1901,7 +1901,7 @@ public int getLengthAcc ( String Bankname)
 
            if (rowcount > 0)
            {
-             Value = false;
+             NotDuplicate = false;
            }
           cursor.close();
           db.close();
@@ -1913,7 +1913,7 @@ public int getLengthAcc ( String Bankname)
         db.close();
         Log.e("Error", ex.getMessage());
      }
-     return Value;
+     return NotDuplicate;
 
  }
  
@@ -1962,8 +1962,8 @@ public int getLengthAcc ( String Bankname)
  public List<String> getClientonBehslfofClientCode( String ClientCode)    
   {
        
-    List<String> clientCodeList = new ArrayList<String>();
-    clientCodeList.add("--Select Client--");
+    List<String> clientList = new ArrayList<String>();
+    clientList.add("--Select Client--");
     String sqlStatement = "Select ClientName From ClientMaster where ClientCode=? Order By ClientName";
    
     SQLiteDatabase db;
@@ -1975,7 +1975,7 @@ public int getLengthAcc ( String Bankname)
          if (cursor.moveToFirst())
          {
              do {
-                 clientCodeList.add(cursor.getString(0));
+                 clientList.add(cursor.getString(0));
              }
              while (cursor.moveToNext());
          }
@@ -1988,7 +1988,7 @@ public int getLengthAcc ( String Bankname)
         db.close();
         ex.getMessage();
     }
-    return clientCodeList;
+    return clientList;
  }
     
   /// <summary>
@@ -1999,7 +1999,7 @@ public int getLengthAcc ( String Bankname)
   public String GetBranchNameeOnBehalfofJobRecode ( String JobReqCode)
 
   {
-        String BranchCode = "";
+        String BranchName = "";
         String sqlStatement = "Select BranchName FROM JobRecqCodeMaster Where JobReqCode=?";
       
         SQLiteDatabase db;  
@@ -2013,7 +2013,7 @@ public int getLengthAcc ( String Bankname)
           {
               do
               {
-                  BranchCode = cursor.getString(0);
+                  BranchName = cursor.getString(0);
               }
 
                   while (cursor.moveToNext());
@@ -2027,7 +2027,7 @@ public int getLengthAcc ( String Bankname)
         db.close();
         ex.getMessage();
      }
-     return BranchCode;
+     return BranchName;
   }
 
 
@@ -2113,7 +2113,7 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
  
   public double getClientonBehslfofDesignation ( double ClientId)
 
-  {     double DesignationId = 0;
+  {     double DesignationClientId = 0;
         String sqlStatement = "Select ClientID From Designation where ClientID ='" + ClientId + "'";
         SQLiteDatabase db;
        
@@ -2127,7 +2127,7 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
           {
               do
               {
-                  DesignationId = cursor.getDouble(0);
+                  DesignationClientId = cursor.getDouble(0);
               }
 
               while (cursor.moveToNext());
@@ -2142,7 +2142,7 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
           db.close();
           ex.getMessage();
     }
-    return DesignationId;
+    return DesignationClientId;
   }
 
   
@@ -2428,14 +2428,14 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
   /// <summary>
   /// Get Qualification 
   /// </summary>
-  /// <param name="Qualification"></param>
+  /// <param name="QualificationID"></param>
   /// <returns></returns>
 
-  public String getQualiName(Double Qualification)
+  public String getQualiName(Double QualificationID)
 
   {
             String QualiName = "";
-            String sqlStatement = "Select Qualification From QualificationMaster Where QualificationID='" + Qualification + "'";
+            String sqlStatement = "Select Qualification From QualificationMaster Where QualificationID='" + QualificationID + "'";
             SQLiteDatabase db;          
             db = this.getReadableDatabase(); 
       
@@ -2667,7 +2667,7 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
    
    
    
-   public List<String> getNetSalaryDouble ( String ClientId, String BranchCode, String DesignationId)
+   public List<String> getNetSalaryDouble ( String ClientCode, String BranchCode, String DesignationId)
 
    {       
            List<String> netSalaryList = new ArrayList<String>();
@@ -2678,7 +2678,7 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
           
           try
           {
-              Cursor cursor = db.rawQuery(sqlStatement, new String[] { ClientId, BranchCode, DesignationId });     
+              Cursor cursor = db.rawQuery(sqlStatement, new String[] { ClientCode, BranchCode, DesignationId });     
               
               if (cursor.moveToFirst())
               {
@@ -2705,11 +2705,11 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
    /// <summary>
    /// Get Net Salary for client, branch and designation
    /// </summary>
-   /// <param name="ClientId"></param>
-   /// <param name="BranchId"></param>
+   /// <param name="ClientCode"></param>
+   /// <param name="BranchCode"></param>
    /// <param name="DesignationId"></param>
    /// <returns></returns>
-   public String getNetSalary(String ClientId, String BranchId, String DesignationId)
+   public String getNetSalary(String ClientCode, String BranchCode, String DesignationId)
    {
               String NetSalary = "";
               String sqlStatement = "Select NTH From NetSalary Where ClientCode=? And  BranchCode=? And DesignationID=?";
@@ -2718,7 +2718,7 @@ public List<String> getClientonBehslfofBranchName( String BranchName,String Clie
 
                 try
                 {
-                    Cursor cursor = db.rawQuery(sqlStatement, new String[] { ClientId, BranchId, DesignationId });
+                    Cursor cursor = db.rawQuery(sqlStatement, new String[] { ClientCode, BranchCode, DesignationId });
               
                     if (cursor.moveToFirst())
                     {
