@@ -447,7 +447,7 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
         {
           do
           {
-              ClientIdList.add(Double.valueOf(cursor.getDouble(0)));
+              ClientIdList.add(cursor.getDouble(0));
           }
 
           while (cursor.moveToNext());
@@ -1016,11 +1016,11 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
     			 do 
     			 { 
     				 QualificationDetailsInfo qualDetailModel = new QualificationDetailsInfo();
-                     qualDetailModel.Cand_idd=(cursor.getInt(0));
-                     qualDetailModel.Qualif=(cursor.getString(1));
-                     qualDetailModel.College=(cursor.getString(2));
-                     qualDetailModel.Percentage=(cursor.getDouble(3));
-                     qualDetailModel.PassYear=(cursor.getInt(4));
+                     qualDetailModel.Cand_idd=cursor.getInt(0);
+                     qualDetailModel.Qualif=cursor.getString(1);
+                     qualDetailModel.College=cursor.getString(2);
+                     qualDetailModel.Percentage=cursor.getDouble(3);
+                     qualDetailModel.PassYear=cursor.getInt(4);
     			                			                         
                      qualList.add(qualDetailModel);
     			 }
@@ -1379,8 +1379,8 @@ public class DatabaseHandlerSelect extends  DatabaseHandler{
 			   do
 			   {
 				   DesignationInfo designationTypeModel=new DesignationInfo();
-				   designationTypeModel.DesignationID=(cursor.getString(0));
-				   designationTypeModel.DesignationName=(cursor.getString(1));
+				   designationTypeModel.DesignationID=cursor.getString(0);
+				   designationTypeModel.DesignationName=cursor.getString(1);
 				   designationList.add(designationTypeModel);
 			   } 
 			   while (cursor.moveToNext());
@@ -1827,8 +1827,8 @@ public int getLengthAcc ( String Bankname)
          
          try
          {
-         values.put("ISUpadateOnLive", Integer.valueOf(1));
-         db.update("ClientVisit", values, "id" + "=?", new String[] { String.valueOf(ClientVisitmodel.Id) }); 
+         values.put("ISUpadateOnLive", 1);
+         db.update("ClientVisit", values, "id=?", new String[] { String.valueOf(ClientVisitmodel.Id) }); 
          
          db.close(); // Closing database connection
          } 
